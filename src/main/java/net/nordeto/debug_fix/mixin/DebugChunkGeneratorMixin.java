@@ -27,7 +27,7 @@ public class DebugChunkGeneratorMixin {
 	@Shadow @Final @Mutable private static int field_13161, field_13160;
 	// Rebuilds the state list from the registry and recomputes the grid size once the generator exists
 	@Inject(at = @At("TAIL"), method = "<init>")
-	public void uwuThisShitUp(class_2378<class_1959> biomeRegistry, CallbackInfo info)
+	public void rebuildStates(class_2378<class_1959> biomeRegistry, CallbackInfo info)
 	{
 		// The list is final, so it is refilled in place; clearing first keeps each constructor
 		// call from appending the states a second time.

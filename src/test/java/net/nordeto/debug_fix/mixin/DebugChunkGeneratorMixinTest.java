@@ -22,7 +22,7 @@ public class DebugChunkGeneratorMixinTest
 		class_2378.field_11146.add(new class_2248(new class_2689(states.subList(0, 7))));
 		field("field_13163").set(null, new ArrayList<>(states.subList(0, 7)));
 		class_2378.field_11146.add(new class_2248(new class_2689(states.subList(7, 10))));
-		new DebugChunkGeneratorMixin().uwuThisShitUp(null, null);
+		new DebugChunkGeneratorMixin().rebuildStates(null, null);
 		assertEquals(states, field("field_13163").get(null));
 		assertEquals(4, field("field_13161").get(null));
 		assertEquals(3, field("field_13160").get(null));
